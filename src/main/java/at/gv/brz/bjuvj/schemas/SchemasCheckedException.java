@@ -1,0 +1,10 @@
+package at.gv.brz.bjuvj.schemas;
+
+public class SchemasCheckedException extends Exception
+{
+	public SchemasCheckedException
+		(final String message, final Throwable cause)
+	{
+		super(message, cause);
+	}
+}

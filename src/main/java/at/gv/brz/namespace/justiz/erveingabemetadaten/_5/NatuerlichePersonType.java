@@ -1,0 +1,17 @@
+package at.gv.brz.namespace.justiz.erveingabemetadaten._5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java-Klasse für NatuerlichePersonType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NatuerlichePersonType")
+public class NatuerlichePersonType {
+
+
+}

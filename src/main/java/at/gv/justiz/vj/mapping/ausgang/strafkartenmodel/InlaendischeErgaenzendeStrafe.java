@@ -1,0 +1,4 @@
+package at.gv.justiz.vj.mapping.ausgang.strafkartenmodel;
+
+public class InlaendischeErgaenzendeStrafe {
+}
