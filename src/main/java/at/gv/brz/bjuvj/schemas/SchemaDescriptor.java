@@ -13,11 +13,14 @@ import org.w3c.dom.Element;
 import org.xml.sax.SAXException;
 
 /**
- * A schema file on the class path. Nothing is read until it is asked for.
+ * A schema file on the class path. Nothing is read until it is asked for, and then only once.
  */
 public class SchemaDescriptor
 {
 	private final String resource;
+	private javax.xml.validation.Schema schema;
+	private String namespace;
+	private String version;
 
 	SchemaDescriptor
 		(final String resource)
@@ -30,33 +33,44 @@ public class SchemaDescriptor
 		return SchemaDescriptor.class.getClassLoader().getResource(resource);
 	}
 
-	public javax.xml.validation.Schema getSchema()
+	public synchronized javax.xml.validation.Schema getSchema()
 	throws SAXException, IOException, ParserConfigurationException
 	{
-		return SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
-				.newSchema(existingURL());
-	}
-
-	public String getNamespace()
-	throws SAXException, IOException, ParserConfigurationException
-	{
-		return rootElement().getAttribute("targetNamespace");
-	}
-
-	public String getVersion()
-	throws SAXException, IOException, ParserConfigurationException
-	{
-		return rootElement().getAttribute("version");
-	}
-
-	private Element rootElement()
-	throws SAXException, IOException, ParserConfigurationException
-	{
-		final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-		factory.setNamespaceAware(true);
-		try (InputStream in = existingURL().openStream())
+		if (schema == null)
 		{
-			return factory.newDocumentBuilder().parse(in).getDocumentElement();
+			schema = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
+					.newSchema(existingURL());
+		}
+		return schema;
+	}
+
+	public synchronized String getNamespace()
+	throws SAXException, IOException, ParserConfigurationException
+	{
+		readRootElement();
+		return namespace;
+	}
+
+	public synchronized String getVersion()
+	throws SAXException, IOException, ParserConfigurationException
+	{
+		readRootElement();
+		return version;
+	}
+
+	private void readRootElement()
+	throws SAXException, IOException, ParserConfigurationException
+	{
+		if (namespace == null)
+		{
+			final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			try (InputStream in = existingURL().openStream())
+			{
+				final Element root = factory.newDocumentBuilder().parse(in).getDocumentElement();
+				version = root.getAttribute("version");
+				namespace = root.getAttribute("targetNamespace");
+			}
 		}
 	}
 
