@@ -135,10 +135,9 @@ public enum SchemasEingang implements Schema
 	throws SAXException, IOException, SchemasCheckedException
 	{
 		Check.notNull(xml, "xml");
-		final String ns;
 		// The root element's namespace alone picks the schema. With no matching constant,
 		// SchemaNotFoundException is thrown instead of validating.
-		ns = Schema.namespaceOfRootElement(xml);
+		final String ns = Schema.namespaceOfRootElement(xml);
 		final SchemasEingang s = 
 			forNamespace(ns);
 		if (s == null)
@@ -147,9 +146,7 @@ public enum SchemasEingang implements Schema
 		}
 		else
 		{
-			final javax.xml.validation.Schema schema =
-				s.getSchema();
-			return Validation.validate(schema, xml);
+			return Validation.validate(s.getSchema(), xml);
 			// validate against found schema
 		}
 	}
